@@ -16,7 +16,7 @@ public final class MainFailureCallback implements tasks.FailureListener {
     }
 
 
-    @Override // tasks.FailureListener
+    @Override
     public final void onFailure(Exception exc) {
         MainActivity.handleTaskFailure(activity, retryable, exc);
     }

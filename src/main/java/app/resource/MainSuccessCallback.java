@@ -10,7 +10,7 @@ public final class MainSuccessCallback implements tasks.SuccessListener {
         this.activity = activity;
     }
 
-    @Override // tasks.SuccessListener
+    @Override
     public final void onSuccess(Object obj) {
         // A null result passes this cast unchanged, and any type other than result.TaskResult
         // throws ClassCastException.
